@@ -37,11 +37,15 @@ public class class_3218 implements class_1936, class_1936.class_5217 {
 
 	public Optional<class_2158> method_12905(class_2960 id) {
 		String[] parts = id.id().split(":");
-		InputStream in = class_3218.class.getResourceAsStream("/data/" + parts[0] + "/functions/" + parts[1] + ".mcfunction");
+		return Optional.ofNullable(read("/data/" + parts[0] + "/functions/" + parts[1] + ".mcfunction")).map(commands -> new class_2158(id, commands));
+	}
+
+	private static String read(String path) {
+		InputStream in = class_3218.class.getResourceAsStream(path);
 		if (in == null)
-			return Optional.empty();
+			return null;
 		try (Scanner scanner = new Scanner(in)) {
-			return Optional.of(new class_2158(id, scanner.nextLine()));
+			return scanner.useDelimiter("\\A").next().strip();
 		}
 	}
 
@@ -57,10 +61,7 @@ public class class_3218 implements class_1936, class_1936.class_5217 {
 
 	public static void main(String[] args) throws Exception {
 		System.setProperty("log4j2.level", "INFO");
-		String json;
-		try (Scanner scanner = new Scanner(class_3218.class.getResourceAsStream("/fabric.mod.json"))) {
-			json = scanner.useDelimiter("\\A").next();
-		}
+		String json = read("/fabric.mod.json");
 		Matcher entry = Pattern.compile("\"(main|client)\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
 		while (entry.find()) {
 			Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(entry.group(2));
