@@ -19,7 +19,7 @@ public class class_3218 implements class_1936, class_1936.class_5217 {
 		return rules;
 	}
 
-	public long method_30271() {
+	public long method_188() {
 		return time;
 	}
 

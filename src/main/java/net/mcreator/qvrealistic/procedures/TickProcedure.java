@@ -25,9 +25,9 @@ public class TickProcedure {
 	public static void execute(
 		class_1936 world
 	) {
-		// The boat function runs only when method_30271 is a multiple of 20, while water_drop
+		// The boat function runs only when the game time is a multiple of 20, while water_drop
 		// below runs every tick.
-		if (world.method_30271() % 20L == 0L
+		if (world.method_8401().method_188() % 20L == 0L
 				&& world.method_8401().method_146().method_8355(QvrealisticModGameRules.QVREAL_BOAT)) {
 			if (world instanceof class_3218 _level && _level.method_8503() != null) {
 				// The rule is read on every tick, so a change applies on the next one. A missing
